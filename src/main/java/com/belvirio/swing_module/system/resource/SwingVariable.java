@@ -38,7 +38,7 @@ public class SwingVariable {
 
 
     public static String getMobileContextServerHttpUrl(){
-         return getSwingAPIServerHttpUrl("/" + MOBILE_CONTEXT_SERVER_CONTEXT_PATH);
+         return getSwingAPIServerHttpUrl(MOBILE_CONTEXT_SERVER_CONTEXT_PATH);
     }
 
     public static String getSwingAPIServerHttpUrl(String strProgUrl){
